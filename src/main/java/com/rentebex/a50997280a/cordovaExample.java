@@ -16,6 +16,7 @@ public class cordovaExample extends DroidGap {
     public void onCreate(Bundle savedInstanceState) {
         // Parent setup runs first, since the code below uses the inherited root layout.
         super.onCreate(savedInstanceState); 
+        init();
 
 		UpRise uprise = new UpRise();
 		uprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Get Apps!", true);
