@@ -1,7 +1,6 @@
 package com.rentebex.a50997280a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.everbadge.uprise.UpRise;
 import com.google.ads.AdRequest;
@@ -22,8 +21,7 @@ public class cordovaExample extends DroidGap {
 		uprise.startUpRise(this, "YOUR_UPRISE_APP_ID", "YOUR_UPRISE_API_KEY", "Get Apps!", true);
 
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
-		LinearLayout root = this.root; //root is defined in super
-		root.addView(adView);
+		root.addView(adView); //root is defined in super
 		AdRequest adRequest = new AdRequest();
 		adView.loadAd(adRequest);
 
